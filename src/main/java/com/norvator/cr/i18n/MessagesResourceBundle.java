@@ -75,7 +75,7 @@ public class MessagesResourceBundle extends ListResourceBundle{
 		{"auth.requestchangefp", "¿Desea cambiar huella?"},
 		{"auth.changepassword", "Cambio de Contraseña"},
 		{"auth.noclientauth", "El proceso no puede ser autorizado por el Cliente"},
-		{"auth.noselfauth", "El proceso no puede ser autorizado por el Cajero"},
+		{"auth.nocashierauth", "El proceso no puede ser autorizado por el Cajero"},
 		{"auth.noAuthorized", "Proceso no autorizado"},
 		
 		{"cancellation.transNotFound", "Transacción no existe" },
@@ -299,7 +299,7 @@ public class MessagesResourceBundle extends ListResourceBundle{
 		{"waitingsale.saved", "Venta puesta en espera" },
 		{"webservice.noconection", "Servicio de conexión Seniat no disponible" },
 		{"webservice.invaliddocument", "Rif inválido, por favor ingrese correctamente el campo." },
-		{"webservice.invaliddocument", "Cliente no encontrado en el portal del Seniat" },
+		{"webservice.clientnofound", "Cliente no encontrado en el portal del Seniat" },
 		
 		
 		{"xreport.nodata", "<html>No existen transacciones para el cajero<br/>en la fecha especificada.</html>" },

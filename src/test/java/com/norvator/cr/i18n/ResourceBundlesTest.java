@@ -27,6 +27,9 @@ public class ResourceBundlesTest {
         assertEquals("Colaborador no identificado o contraseña inválida", messages.getString("auth.baduser"));
         assertEquals("El artículo: 7 excede el máximo(3) permitido por transacción",
                 MessageFormat.format(messages.getString("max.article.transaction"), "7", "3"));
+        assertEquals("Los datos del autorizante coinciden con el cajero activo ", messages.getString("auth.noselfauth"));
+        assertEquals("Rif inválido, por favor ingrese correctamente el campo.",
+                messages.getString("webservice.invaliddocument"));
     }
 
     @Test
